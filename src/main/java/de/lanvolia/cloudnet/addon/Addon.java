@@ -1,5 +1,7 @@
 package de.lanvolia.cloudnet.addon;
 
+import de.lanvolia.cloudnet.addon.handler.NameTagHandler;
+import org.bukkit.Bukkit;
 import org.bukkit.plugin.java.JavaPlugin;
 
 /* Addon für CloudNET */
@@ -12,6 +14,7 @@ public class Addon extends JavaPlugin {
         System.out.println("Plugin: PrefixAddon für CloudNET");
         System.out.println("Entwickler: @PluginAuthor");
         System.out.println("Version: 1.0");
+        Bukkit.getPluginManager().registerEvents(new NameTagHandler(), this);
     }
 
     @Override

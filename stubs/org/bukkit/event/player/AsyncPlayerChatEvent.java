@@ -1,0 +1,13 @@
+// Bukkit stand-in.
+package org.bukkit.event.player;
+
+import org.bukkit.entity.Player;
+
+public class AsyncPlayerChatEvent {
+    private final Player player;
+    public String format;
+
+    public AsyncPlayerChatEvent(Player player) { this.player = player; }
+    public Player getPlayer() { return player; }
+    public void setFormat(String format) { this.format = format; }
+}
