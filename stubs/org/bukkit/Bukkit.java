@@ -24,7 +24,7 @@ public class Bukkit {
     public JavaPlugin getPlugin(String name) { return plugins.get(name); }
     public void registerEvents(Listener listener, JavaPlugin plugin) { listeners.add(listener); }
 
-    public void runTaskLaterAsynchronously(JavaPlugin plugin, Runnable task, long ticks) {
+    public void runTaskLater(JavaPlugin plugin, Runnable task, long ticks) {
         Objects.requireNonNull(plugin);
         task.run();
     }

@@ -16,9 +16,9 @@ public class NameTagHandler implements Listener {
     
     @EventHandler
     public void handleJoin(PlayerJoinEvent event) {
-        // Runs 3 ticks after join, off the main thread, so the join has settled first; looks the
+        // Runs 3 ticks after join, on the main thread, so the join has settled first; looks the
         // plugin up by the name "CloudNETPrefix", so that name must match the registered plugin.
-        Bukkit.getScheduler().runTaskLaterAsynchronously(Bukkit.getPluginManager().getPlugin("CloudNETPrefix"), () -> {
+        Bukkit.getScheduler().runTaskLater(Bukkit.getPluginManager().getPlugin("CloudNETPrefix"), () -> {
             CloudServer.getInstance().updateNameTags(event.getPlayer());
         }, 3);
 
