@@ -5,7 +5,6 @@ import de.dytanic.cloudnet.bridge.CloudServer;
 import de.dytanic.cloudnet.bridge.event.bukkit.BukkitPlayerUpdateEvent;
 
 import org.bukkit.Bukkit;
-import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.player.AsyncPlayerChatEvent;
@@ -40,9 +39,8 @@ public class NameTagHandler implements Listener {
     public void onChat(AsyncPlayerChatEvent event) {
         // Bukkit fills %1$s with the display name and %2$s with the message, so a literal '%' in
         // the name would break the format.
-        Player player = event.getPlayer();
         // The format is a format string; escape '%' in the name and let Bukkit insert the message
-        event.setFormat(player.getDisplayName().replace("%", "%%") + "§8 » §f%2$s");
+        event.setFormat(event.getPlayer().getDisplayName().replace("%", "%%") + "§8 » §f%2$s");
     }
     
 }
